@@ -1,0 +1,3 @@
+package aws.sdk.kotlin.services.route53recoveryreadiness.model
+
+public class RecoveryGroupOutput
