@@ -10,8 +10,7 @@ public class GetCellRequest private constructor(builder: Builder) {
 
     override fun hashCode(): Int {
         // A null cellName hashes to 0, like every GetCellRequest built without a name.
-        var result = cellName.hashCode()
-        return result
+        return cellName.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {
